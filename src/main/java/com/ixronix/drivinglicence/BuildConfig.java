@@ -1,0 +1,5 @@
+package com.ixronix.drivinglicence;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
