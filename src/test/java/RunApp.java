@@ -98,7 +98,9 @@ public class RunApp {
 	 * app started then, or null.
 	 */
 	static Intent tap(Activity screen, String tap) throws Exception {
-		if (tap.matches("\\d+")) {
+		// Only rows start background loads; clicks and menu items act at once.
+		boolean row = tap.matches("\\d+");
+		if (row) {
 			list(screen).performItemClick(null, Integer.parseInt(tap), 0);
 		} else {
 			int id = screen.getResources().getIdentifier(tap, "id", packageName());
@@ -109,7 +111,7 @@ public class RunApp {
 				shadowOf(screen).clickMenuItem(id);
 			}
 		}
-		for (int i = 0; i < 250; i++) {
+		for (int i = 0; i < (row ? 250 : 1); i++) {
 			idle();
 			Intent next = shadowOf(screen).getNextStartedActivity();
 			if (next != null) {
