@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import asim.model.AppData;
 import asim.model.Content;
+import asim.model.ContentFiles;
 
 import com.ixronix.drivinglicence.R;
 
@@ -180,7 +181,7 @@ public class JobsTest {
 	@Test
 	public void failedImageFetchLeavesThePlaceholder() throws Exception {
 		AppData.dataTrafficSignsImages = new ArrayList<>();
-		AppData.dataTrafficSignsImages.add(new asim.model.ContentFiles("1", "Missing", 
+		AppData.dataTrafficSignsImages.add(new ContentFiles("1", "Missing",
 				"http://contentservice.example/images/missing.png", "", "", "", "", "", ""));
 		Activity images = RunApp.open(new Intent().setClassName(RunApp.packageName(), RunApp.packageName() + ".TrafficSignImages"));
 		ImageView image = RunApp.images(images).get(0);
