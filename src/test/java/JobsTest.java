@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import asim.model.AppData;
 import asim.model.Content;
+import asim.model.ContentFileImage;
 import asim.model.ContentFiles;
 
 import com.ixronix.drivinglicence.R;
@@ -28,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Each job of the app, from the screen the user taps, with the content service's stand-in answering. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,17 +169,32 @@ public class JobsTest {
 		assertTrue(text.contains("\n") && !text.contains("<br>"));
 	}
 
+	/** Taps a row of a screen whose load fails: no screen opens, and Back closes the not-found notice. */
+	private static void failedTapOpensNothing(Activity screen, String row, String notice) throws Exception {
+		assertNull(RunApp.tap(screen, row));
+		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+		assertEquals(notice, shadowOf(dialog).getMessage().toString());
+		dialog.onBackPressed();
+		assertFalse(dialog.isShowing());
+	}
+
 	@Test
-	public void failedLoadKeepsTheEarlierList() throws Exception {
-		ArrayList<Content> earlier = new ArrayList<>();
-		earlier.add(new Content("9", "Earlier page", "<p>kept</p>", "", "", "", "", "", "", ""));
-		AppData.dataList = earlier;
+	public void failedLoadOpensNoEarlierListAndItsNoticeCloses() throws Exception {
+		Activity main = main();
+		Activity subMenu = next(main, "0");
+		Activity signs = RunApp.open(new Intent().setClassName(RunApp.packageName(), RunApp.packageName() + ".TrafficSigns"));
+		AppData.dataList = new ArrayList<>();
+		AppData.dataList.add(new Content("9", "Earlier page", "<p>kept</p>", "", "", "", "", "", "", ""));
+		AppData.photoList = new ArrayList<>();
+		AppData.photoList.add(new ContentFileImage("9", "Earlier sign", "", "", "", "", "", "", "", "", ""));
+		AppData.dataTrafficSignsImages = new ArrayList<>();
+		AppData.dataTrafficSignsImages.add(new ContentFiles("9", "Earlier sign", "", "", "", "", "", "", ""));
 		try (ServerSocket closed = new ServerSocket(0)) {
 			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
 		}
-		Activity page = next(main(), "1");
-		assertEquals(earlier, AppData.dataList);
-		assertEquals("Earlier page", text(page, R.id.textView1));
+		failedTapOpensNothing(main, "1", "Data Not Found");
+		failedTapOpensNothing(subMenu, "3", "Data Not Dound");
+		failedTapOpensNothing(signs, "5", "Data Not Dound");
 	}
 
 	@Test

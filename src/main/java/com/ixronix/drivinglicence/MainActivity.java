@@ -109,12 +109,13 @@ public class MainActivity extends Activity {
 				try {
 					ApplicationJsonParser aApplicationJsonParser = new ApplicationJsonParser();
 					// The result goes into a static field, where the next screen reads it. If
-					// parsing throws, the field keeps whatever it held before, and onPostExecute
+					// the request or parsing fails, the field is set to null, and onPostExecute
 					// tests that value.
 					AppData.dataList = aApplicationJsonParser.getContent(json);
 
 				} catch (Exception e1) {
 					e1.printStackTrace();
+					AppData.dataList = null;
 				}
 
 				return null;
@@ -133,7 +134,7 @@ public class MainActivity extends Activity {
 					startActivity(intent0);
 				} else {
 					pd = ProgressDialog.show(MainActivity.this, "",
-							"Data Not Found");
+							"Data Not Found", false, true);
 				}
 				super.onPostExecute(result);
 			}
@@ -169,6 +170,7 @@ public class MainActivity extends Activity {
 
 				} catch (Exception e1) {
 					e1.printStackTrace();
+					AppData.dataListForms = null;
 				}
 
 				return null;
@@ -217,6 +219,7 @@ public class MainActivity extends Activity {
 
 				} catch (Exception e1) {
 					e1.printStackTrace();
+					AppData.dataListSubMenu = null;
 				}
 
 				return null;
@@ -266,6 +269,7 @@ public class MainActivity extends Activity {
 
 				} catch (Exception e1) {
 					e1.printStackTrace();
+					AppData.dataOfBankList = null;
 				}
 
 				return null;

@@ -110,11 +110,11 @@ public class TrafficSigns extends Activity {
 				String json = jsonParser.requestPost("http://contentservice.example/mobsvc/ContentFile.php",
 						"AppId=YOUR_APP_ID&MenuId=101&SubMenuId="+myId);
 				try {
-					// If parsing throws, this assignment is skipped. The field then keeps whatever
-					// an earlier request stored.
+					// If the request or parsing fails, the field is set to null instead.
 					AppData.dataTrafficSignsImages = new ApplicationJsonParser().getContentFiles(json);
 				} catch (Exception e) {
 					e.printStackTrace();
+					AppData.dataTrafficSignsImages = null;
 				}
 				return null;
 			}
@@ -132,7 +132,7 @@ public class TrafficSigns extends Activity {
 					startActivity(intent);
 				} else {
 					pd = ProgressDialog.show(TrafficSigns.this, "",
-							"Data Not Dound");
+							"Data Not Dound", false, true);
 				}
 				super.onPostExecute(result);
 			}

@@ -116,6 +116,7 @@ public class TrafficSigns2 extends Activity {
 							.getContentFiles(json);
 				} catch (Exception e) {
 					e.printStackTrace();
+					AppData.dataTrafficSignsImages = null;
 				}
 				return null;
 			}
@@ -131,7 +132,7 @@ public class TrafficSigns2 extends Activity {
 					startActivity(intent);
 				} else {
 					pd = ProgressDialog.show(TrafficSigns2.this, "",
-							"Data Not Dound");
+							"Data Not Dound", false, true);
 				}
 				super.onPostExecute(result);
 			}
@@ -160,12 +161,13 @@ public class TrafficSigns2 extends Activity {
 				String json = jsonParser.requestPost("http://contentservice.example/mobsvc/ContentFile.php",
 						"AppId=YOUR_APP_ID&MenuId=101&SubMenuId=" + SubMenuId);
 				try {
-					// If parsing throws, photoList keeps its value from any earlier request. A
-					// non-null list left from before still leads on to Common2.
+					// If the request or parsing fails, photoList is set to null, so nothing
+					// left from an earlier request leads on to Common2.
 					AppData.photoList = new ApplicationJsonParser()
 							.getContentPhoto(json);
 				} catch (Exception e) {
 					e.printStackTrace();
+					AppData.photoList = null;
 				}
 				return null;
 			}
@@ -183,7 +185,7 @@ public class TrafficSigns2 extends Activity {
 					startActivity(intent);
 				} else {
 					pd = ProgressDialog
-							.show(TrafficSigns2.this, "", "Data Not Dound");
+							.show(TrafficSigns2.this, "", "Data Not Dound", false, true);
 				}
 				super.onPostExecute(result);
 			}
