@@ -50,13 +50,12 @@ public class BankListAdapter extends BaseAdapter {
         // A new row is inflated only when the list view has no recycled row to hand back.
         if(convertView == null)
         {
-            View v = new View(context);
             myView = inflater.inflate(R.layout.row_item_list, null);
         }
 
         else
         {
-            myView = (View)convertView;
+            myView = convertView;
         }
 
         // Bound on every call so a reused row shows the item at this position.

@@ -51,13 +51,12 @@ public class DownloadFormsAdapter extends BaseAdapter {
         // A new row is inflated only when no recycled row is passed in.
         if(convertView == null)
         {
-            View v = new View(context);
             myView = inflater.inflate(R.layout.row_item_list_forms, null);
         }
 
         else
         {
-            myView = (View)convertView;
+            myView = convertView;
         }
 
         // Bind on every call so recycled rows show the current item

@@ -49,13 +49,12 @@ public class HomeMenuAdapter extends BaseAdapter {
         // A new row is inflated only when nothing is passed in to reuse.
         if(convertView == null)
         {
-            View v = new View(context);
             myView = inflater.inflate(R.layout.row_item_list, null);
         }
 
         else
         {
-            myView = (View)convertView;
+            myView = convertView;
         }
 
         // Bind on every call so recycled rows show the current item
