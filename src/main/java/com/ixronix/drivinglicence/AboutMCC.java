@@ -54,7 +54,7 @@ public class AboutMCC extends Activity {
 	        case R.id.item_about:
 	        	// Starts a new AboutMCC on top of the back stack even when this screen is already
 	        	// AboutMCC.
-	        	Intent i = new Intent(getApplicationContext(), com.ixronix.drivinglicence.AboutMCC.class);
+	        	Intent i = new Intent(getApplicationContext(), AboutMCC.class);
 	        	startActivity(i);
 	            break;
 	        default:

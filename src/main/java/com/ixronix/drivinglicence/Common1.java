@@ -56,7 +56,7 @@ public class Common1 extends Activity {
 	            aShare.shareIt();  
 	            break;
 	        case R.id.item_about:
-	        	Intent i = new Intent(getApplicationContext(), com.ixronix.drivinglicence.AboutMCC.class);
+	        	Intent i = new Intent(getApplicationContext(), AboutMCC.class);
 	        	startActivity(i);
 	            break;
 	        default:

@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 		
 		getActionBar();
 		// StrictMode exists from API 9. permitAll lifts every thread-policy check for this thread.
-		if (android.os.Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 					.permitAll().build();
 			StrictMode.setThreadPolicy(policy);

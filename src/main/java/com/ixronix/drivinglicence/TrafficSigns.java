@@ -44,7 +44,7 @@ public class TrafficSigns extends Activity {
         
         // Turns off StrictMode thread-policy checks, such as disk or network access, for this
         // thread. StrictMode exists only from API 9.
-        if(Build.VERSION.SDK_INT >= 9) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
     		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
     		StrictMode.setThreadPolicy(policy);
     	}

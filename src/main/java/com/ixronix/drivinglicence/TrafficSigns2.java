@@ -41,7 +41,7 @@ public class TrafficSigns2 extends Activity {
 
 		// Turns off StrictMode thread-policy checks for this thread. StrictMode exists only from
 		// API 9.
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 					.permitAll().build();
 			StrictMode.setThreadPolicy(policy);
