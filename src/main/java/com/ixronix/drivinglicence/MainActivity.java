@@ -52,8 +52,8 @@ public class MainActivity extends Activity {
 		aListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int index,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int index,
+					long id) {
 				// Cases follow the order of mainMenu, so reordering that array means updating this
 				// switch. Indexes 0 to 4 send menu ids "101" to "105"; index 5 opens FeeChecking
 				// without a request.
@@ -65,18 +65,18 @@ public class MainActivity extends Activity {
 					getLoadData("102");
 					break;
 				case 2:
-					getLoadData3("103");
+					getLoadForms("103");
 					break;
 				case 3:
 					getLoadData("104");
 					break;
 				case 4:
-					getLoadData4("105");
+					getLoadBankList("105");
 					break;
 				case 5:
-					Intent intent5 = new Intent(MainActivity.this,
+					Intent intent = new Intent(MainActivity.this,
 							FeeChecking.class);
-					startActivity(intent5);
+					startActivity(intent);
 					break;
 				}
 			}
@@ -129,9 +129,9 @@ public class MainActivity extends Activity {
 				pd.dismiss();
 				if (AppData.dataList != null) {
 
-					Intent intent0 = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							Common1.class);
-					startActivity(intent0);
+					startActivity(intent);
 				} else {
 					pd = ProgressDialog.show(MainActivity.this, "",
 							"Data Not Found", false, true);
@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
 	/**
 	 * When no forms list is available, the dialog simply closes and the user stays on this screen.
 	 */
-	public void getLoadData3(final String menuId) {
+	public void getLoadForms(final String menuId) {
 		class LoadData extends AsyncTask<Void, Void, Void> {
 
 			@Override
@@ -181,9 +181,9 @@ public class MainActivity extends Activity {
 				pd.dismiss();
 				if (AppData.dataListForms != null) {
 
-					Intent intent0 = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							DownloadForms.class);
-					startActivity(intent0);
+					startActivity(intent);
 				}
 				super.onPostExecute(result);
 			}
@@ -230,9 +230,9 @@ public class MainActivity extends Activity {
 				pd.dismiss();
 				if (AppData.dataListSubMenu != null) {
 
-					Intent intent0 = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							TrafficSigns2.class);
-					startActivity(intent0);
+					startActivity(intent);
 				}
 				super.onPostExecute(result);
 			}
@@ -244,7 +244,7 @@ public class MainActivity extends Activity {
 	 * This posts to the same Content.php endpoint as getLoadData. It stores the result in
 	 * dataOfBankList so that BankList reads a list that the other content screens do not replace.
 	 */
-	public void getLoadData4(final String menuId) {
+	public void getLoadBankList(final String menuId) {
 		class LoadData extends AsyncTask<Void, Void, Void> {
 
 			@Override
@@ -280,9 +280,9 @@ public class MainActivity extends Activity {
 				pd.dismiss();
 				if (AppData.dataOfBankList != null) {
 
-					Intent intent0 = new Intent(getApplicationContext(),
+					Intent intent = new Intent(getApplicationContext(),
 							BankList.class);
-					startActivity(intent0);
+					startActivity(intent);
 				}
 				super.onPostExecute(result);
 			}
