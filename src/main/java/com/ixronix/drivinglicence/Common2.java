@@ -88,8 +88,7 @@ public class Common2 extends Activity  {
        public int getCount() {
            // The page count follows photoList directly, so changing the list needs
            // notifyDataSetChanged.
-           int size = AppData.photoList.size();
-           return size;
+           return AppData.photoList.size();
        }
 
        // 0 = 1st time, 1 = 2nd time, 2 = ... and so on
@@ -137,15 +136,15 @@ public class Common2 extends Activity  {
        }
 
        @Override
-       public void onPageScrolled(int arg0, float arg1, int arg2) {
+       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
        }
 
        @Override
-       public void onPageScrollStateChanged(int arg0) {
+       public void onPageScrollStateChanged(int state) {
        }
 
        @Override
-       public void onPageSelected(int arg0) {
+       public void onPageSelected(int position) {
        }
    }
 	

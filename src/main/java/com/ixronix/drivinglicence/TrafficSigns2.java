@@ -32,7 +32,7 @@ public class TrafficSigns2 extends Activity {
 	 */
 	ProgressDialog pd, pd2;
 
-	ArrayList<String> SubMenuListArray = new ArrayList<String>();;
+	ArrayList<String> SubMenuListArray = new ArrayList<String>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
