@@ -31,10 +31,10 @@ public class Common1 extends Activity {
 		t.setText(c.getTitle());
 		
 		// load the details in a webview
-		WebView tt = (WebView) findViewById(R.id.webView1);
+		WebView aWebView = (WebView) findViewById(R.id.webView1);
 		// The charset in the MIME type lets non-ASCII text decode as UTF-8; null encoding means
 		// the data is not base64.
-		tt.loadData(c.getDetails(), "text/html; charset=UTF-8", null);
+		aWebView.loadData(c.getDetails(), "text/html; charset=UTF-8", null);
 
 	}
 	
