@@ -140,7 +140,7 @@ public class JobsTest {
 
 	@Test
 	public void signCategoryShowsTitlesAndImages() throws Exception {
-		Activity signs = RunApp.open(new Intent().setClassName(RunApp.packageName(), RunApp.packageName() + ".TrafficSigns"));
+		Activity signs = RunApp.open(RunApp.intentFor("TrafficSigns"));
 		Activity images = next(signs, "5");
 		assertEquals("TrafficSignImages", images.getClass().getSimpleName());
 		List<String> shown = new ArrayList<>();
@@ -182,7 +182,7 @@ public class JobsTest {
 	public void failedLoadOpensNoEarlierListAndItsNoticeCloses() throws Exception {
 		Activity main = main();
 		Activity subMenu = next(main, "0");
-		Activity signs = RunApp.open(new Intent().setClassName(RunApp.packageName(), RunApp.packageName() + ".TrafficSigns"));
+		Activity signs = RunApp.open(RunApp.intentFor("TrafficSigns"));
 		AppData.dataList = new ArrayList<>();
 		AppData.dataList.add(new Content("9", "Earlier page", "<p>kept</p>", "", "", "", "", "", "", ""));
 		AppData.photoList = new ArrayList<>();
@@ -202,7 +202,7 @@ public class JobsTest {
 		AppData.dataTrafficSignsImages = new ArrayList<>();
 		AppData.dataTrafficSignsImages.add(new ContentFiles("1", "Missing",
 				"http://contentservice.example/images/missing.png", "", "", "", "", "", ""));
-		Activity images = RunApp.open(new Intent().setClassName(RunApp.packageName(), RunApp.packageName() + ".TrafficSignImages"));
+		Activity images = RunApp.open(RunApp.intentFor("TrafficSignImages"));
 		ImageView image = RunApp.images(images).get(0);
 		assertEquals(R.drawable.loader, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}

@@ -40,8 +40,7 @@ public class RunApp {
 	public void run() throws Exception {
 		startContentService();
 		String start = System.getProperty("start", "");
-		Activity screen = open(start.isEmpty() ? launcherIntent()
-				: new Intent().setClassName(packageName(), packageName() + "." + start));
+		Activity screen = open(start.isEmpty() ? launcherIntent() : intentFor(start));
 		print(screen);
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			if (tap.trim().isEmpty()) {
@@ -72,6 +71,11 @@ public class RunApp {
 
 	static String packageName() {
 		return RuntimeEnvironment.getApplication().getPackageName();
+	}
+
+	/** An intent for the app's activity of that simple class name. */
+	static Intent intentFor(String activity) {
+		return new Intent().setClassName(packageName(), packageName() + "." + activity);
 	}
 
 	/** The activity that the manifest names as the launcher's. */
